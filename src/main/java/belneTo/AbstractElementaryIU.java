@@ -1,0 +1,7 @@
+package belneTo;
+
+/**
+ * Leaf unit type; declares nothing beyond AbstractInteractionUnit.
+ */
+public interface AbstractElementaryIU extends AbstractInteractionUnit {
+} // AbstractElementaryIU
