@@ -193,7 +193,7 @@ class ModelTest {
 		return result;
 	}
 
-	/** A value that differs from the attribute's default; a higher variant gives another one. */
+	/** A value that differs from the attribute's default; the variants differ from each other but for flags. */
 	static Object sample(EAttribute attribute, int variant) {
 		Class<?> type = attribute.getEAttributeType().getInstanceClass();
 		if (type == int.class) return 40 + variant;
