@@ -50,17 +50,19 @@ public class BelneToExample {
 		hierarchy.setIu(user);
 
 		print("Built", model);
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
 		URI uri = URI.createFileURI(args[0]);
-		Resource resource = resourceSet.createResource(uri);
+		Resource resource = xmiResourceSet().createResource(uri);
 		resource.getContents().add(model);
 		resource.save(null);
 		System.out.println("Saved to " + args[0]);
 
-		ResourceSet fresh = new ResourceSetImpl();
-		fresh.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
-		print("Loaded", (AbstractUIModel)fresh.getResource(uri, true).getContents().get(0));
+		print("Loaded", (AbstractUIModel)xmiResourceSet().getResource(uri, true).getContents().get(0));
+	}
+
+	static ResourceSet xmiResourceSet() {
+		ResourceSet result = new ResourceSetImpl();
+		result.getResourceFactoryRegistry().getExtensionToFactoryMap().put("xmi", new XMIResourceFactoryImpl());
+		return result;
 	}
 
 	static void print(String heading, AbstractUIModel model) {
