@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class DerivedOclTest {
@@ -54,6 +55,9 @@ class DerivedOclTest {
 		assertFalse(empty.eIsSet(P.getAbstractCompoundIU_ElementaryIUChildren()));
 		assertTrue(compound.eIsSet(P.getAbstractCompoundIU_CompoundIUChildren()));
 		assertTrue(compound.eIsSet(P.getAbstractCompoundIU_ElementaryIUChildren()));
+
+		EcoreUtil.delete(data);
+		assertEquals(List.of(selection, rating), compound.getElementaryIUChildren());
 	}
 
 	@Test

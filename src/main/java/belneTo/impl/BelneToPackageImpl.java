@@ -909,8 +909,8 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 		initEClass(abstractCompoundIUEClass, AbstractCompoundIU.class, "AbstractCompoundIU", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getAbstractCompoundIU_InteractionUnits(), this.getAbstractInteractionUnit(), this.getAbstractInteractionUnit_ParentIU(), "interactionUnits", null, 0, -1, AbstractCompoundIU.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAbstractCompoundIU_Model(), this.getAbstractUIModel(), this.getAbstractUIModel_CompoundIUs(), "model", null, 0, 1, AbstractCompoundIU.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, !IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAbstractCompoundIU_CompoundIUChildren(), this.getAbstractCompoundIU(), null, "compoundIUChildren", null, 0, -1, AbstractCompoundIU.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
-		initEReference(getAbstractCompoundIU_ElementaryIUChildren(), this.getAbstractElementaryIU(), null, "elementaryIUChildren", null, 0, -1, AbstractCompoundIU.class, IS_TRANSIENT, IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getAbstractCompoundIU_CompoundIUChildren(), this.getAbstractCompoundIU(), null, "compoundIUChildren", null, 0, -1, AbstractCompoundIU.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
+		initEReference(getAbstractCompoundIU_ElementaryIUChildren(), this.getAbstractElementaryIU(), null, "elementaryIUChildren", null, 0, -1, AbstractCompoundIU.class, IS_TRANSIENT, IS_VOLATILE, !IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, IS_DERIVED, IS_ORDERED);
 
 		addEOperation(abstractCompoundIUEClass, ecorePackage.getEInt(), "getMaxId", 1, 1, IS_UNIQUE, IS_ORDERED);
 
