@@ -36,7 +36,7 @@ public class AbstractAuthenticationIUImpl extends AbstractDataIUImpl implements 
 		// The old value is read before the assignment. A notification is built only when adapters
 		// are listening, so plain sets cost no allocation.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldAuthenticationType, authenticationType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_AUTHENTICATION_IU__AUTHENTICATION_TYPE, oldAuthenticationType, authenticationType));
 	}
 
 	public String getAllowedModalities() {
@@ -47,15 +47,15 @@ public class AbstractAuthenticationIUImpl extends AbstractDataIUImpl implements 
 		String oldAllowedModalities = allowedModalities;
 		allowedModalities = newAllowedModalities;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldAllowedModalities, allowedModalities));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_AUTHENTICATION_IU__ALLOWED_MODALITIES, oldAllowedModalities, allowedModalities));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__AUTHENTICATION_TYPE:
 				return getAuthenticationType();
-			case 20:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__ALLOWED_MODALITIES:
 				return getAllowedModalities();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -64,10 +64,10 @@ public class AbstractAuthenticationIUImpl extends AbstractDataIUImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__AUTHENTICATION_TYPE:
 				setAuthenticationType((String)newValue);
 				return;
-			case 20:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__ALLOWED_MODALITIES:
 				setAllowedModalities((String)newValue);
 				return;
 		}
@@ -77,12 +77,12 @@ public class AbstractAuthenticationIUImpl extends AbstractDataIUImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__AUTHENTICATION_TYPE:
 				// Unsetting restores the null default; it is the same as calling the setter with
 				// null.
 				setAuthenticationType(AUTHENTICATION_TYPE_EDEFAULT);
 				return;
-			case 20:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__ALLOWED_MODALITIES:
 				setAllowedModalities(ALLOWED_MODALITIES_EDEFAULT);
 				return;
 		}
@@ -92,11 +92,11 @@ public class AbstractAuthenticationIUImpl extends AbstractDataIUImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__AUTHENTICATION_TYPE:
 				// The default is null, so a feature counts as set exactly when it is non-null.
 				// Setting it to null makes it read as unset.
 				return AUTHENTICATION_TYPE_EDEFAULT == null ? authenticationType != null : !AUTHENTICATION_TYPE_EDEFAULT.equals(authenticationType);
-			case 20:
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU__ALLOWED_MODALITIES:
 				return ALLOWED_MODALITIES_EDEFAULT == null ? allowedModalities != null : !ALLOWED_MODALITIES_EDEFAULT.equals(allowedModalities);
 		}
 		return super.eIsSet(featureID);

@@ -33,13 +33,13 @@ public class AbstractCaptchaIUImpl extends AbstractDataIUImpl implements Abstrac
 		captchaType = newCaptchaType;
 		// The old value is captured first so listeners receive both old and new values.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCaptchaType, captchaType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_CAPTCHA_IU__CAPTCHA_TYPE, oldCaptchaType, captchaType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_CAPTCHA_IU__CAPTCHA_TYPE:
 				return getCaptchaType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class AbstractCaptchaIUImpl extends AbstractDataIUImpl implements Abstrac
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_CAPTCHA_IU__CAPTCHA_TYPE:
 				setCaptchaType((String)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class AbstractCaptchaIUImpl extends AbstractDataIUImpl implements Abstrac
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_CAPTCHA_IU__CAPTCHA_TYPE:
 				setCaptchaType(CAPTCHA_TYPE_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class AbstractCaptchaIUImpl extends AbstractDataIUImpl implements Abstrac
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_CAPTCHA_IU__CAPTCHA_TYPE:
 				// The default is null, so this reports true only for a non-null captcha type.
 				return CAPTCHA_TYPE_EDEFAULT == null ? captchaType != null : !CAPTCHA_TYPE_EDEFAULT.equals(captchaType);
 		}

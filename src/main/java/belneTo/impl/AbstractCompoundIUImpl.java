@@ -48,7 +48,7 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 			// Created on first access. The list keeps both ends in step: adding a unit records
 			// this compound as its container through the unit's feature 10 and takes it out of any
 			// previous container.
-			interactionUnits = new EObjectContainmentWithInverseEList<AbstractInteractionUnit>(AbstractInteractionUnit.class, this, 11, 10);
+			interactionUnits = new EObjectContainmentWithInverseEList<AbstractInteractionUnit>(AbstractInteractionUnit.class, this, BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS, BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU);
 		}
 		return interactionUnits;
 	}
@@ -56,19 +56,19 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	public AbstractUIModel getModel() {
 		// Returns null when the container holds this through any other feature, such as another
 		// compound's interaction units.
-		if (eContainerFeatureID() != 12) return null;
+		if (eContainerFeatureID() != BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL) return null;
 		return (AbstractUIModel)eContainer();
 	}
 
 	public NotificationChain basicSetModel(AbstractUIModel newModel, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newModel, 12, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newModel, BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL, msgs);
 		return msgs;
 	}
 
 	public void setModel(AbstractUIModel newModel) {
 		// Does real work only when the container or the container feature changes. Re-setting the
 		// same model just sends a notification whose old and new values are equal.
-		if (newModel != eInternalContainer() || (eContainerFeatureID() != 12 && newModel != null)) {
+		if (newModel != eInternalContainer() || (eContainerFeatureID() != BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL && newModel != null)) {
 			// Rejects a model that sits inside this compound, which would make a containment
 			// cycle.
 			if (EcoreUtil.isAncestor(this, newModel))
@@ -80,12 +80,12 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newModel != null)
-				msgs = ((InternalEObject)newModel).eInverseAdd(this, 0, AbstractUIModel.class, msgs);
+				msgs = ((InternalEObject)newModel).eInverseAdd(this, BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS, AbstractUIModel.class, msgs);
 			msgs = basicSetModel(newModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newModel, newModel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL, newModel, newModel));
 	}
 
 	/**
@@ -158,11 +158,11 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS:
 				// basicAdd only inserts. The caller has already updated the unit's side, so going
 				// through the normal add would repeat the inverse update.
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getInteractionUnits()).basicAdd(otherEnd, msgs);
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				// A unit has at most one container, so it must leave the old one before the model
 				// is recorded.
 				if (eInternalContainer() != null)
@@ -175,9 +175,9 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS:
 				return ((InternalEList<?>)getInteractionUnits()).basicRemove(otherEnd, msgs);
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				return basicSetModel(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -186,9 +186,9 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				// Removes this compound from the model's list on the model's feature 0.
-				return eInternalContainer().eInverseRemove(this, 0, AbstractUIModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS, AbstractUIModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -196,13 +196,13 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS:
 				return getInteractionUnits();
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				return getModel();
-			case 13:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__COMPOUND_IU_CHILDREN:
 				return getCompoundIUChildren();
-			case 14:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__ELEMENTARY_IU_CHILDREN:
 				return getElementaryIUChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -212,18 +212,18 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS:
 				getInteractionUnits().clear();
 				getInteractionUnits().addAll((Collection<? extends AbstractInteractionUnit>)newValue);
 				return;
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				setModel((AbstractUIModel)newValue);
 				return;
-			case 13:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__COMPOUND_IU_CHILDREN:
 				getCompoundIUChildren().clear();
 				getCompoundIUChildren().addAll((Collection<? extends AbstractCompoundIU>)newValue);
 				return;
-			case 14:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__ELEMENTARY_IU_CHILDREN:
 				getElementaryIUChildren().clear();
 				getElementaryIUChildren().addAll((Collection<? extends AbstractElementaryIU>)newValue);
 				return;
@@ -234,16 +234,16 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS:
 				getInteractionUnits().clear();
 				return;
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				setModel((AbstractUIModel)null);
 				return;
-			case 13:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__COMPOUND_IU_CHILDREN:
 				getCompoundIUChildren().clear();
 				return;
-			case 14:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__ELEMENTARY_IU_CHILDREN:
 				getElementaryIUChildren().clear();
 				return;
 		}
@@ -253,15 +253,15 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS:
 				// Reads the field directly so that asking does not create an empty list.
 				return interactionUnits != null && !interactionUnits.isEmpty();
-			case 12:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL:
 				return getModel() != null;
-			case 13:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__COMPOUND_IU_CHILDREN:
 				// Derived features run their OCL query each time they are checked.
 				return !getCompoundIUChildren().isEmpty();
-			case 14:
+			case BelneToPackage.ABSTRACT_COMPOUND_IU__ELEMENTARY_IU_CHILDREN:
 				return !getElementaryIUChildren().isEmpty();
 		}
 		return super.eIsSet(featureID);

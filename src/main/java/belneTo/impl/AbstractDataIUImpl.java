@@ -47,7 +47,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		String oldDomainReference = domainReference;
 		domainReference = newDomainReference;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldDomainReference, domainReference));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__DOMAIN_REFERENCE, oldDomainReference, domainReference));
 	}
 
 	public int getMaxCardinality() {
@@ -58,7 +58,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		int oldMaxCardinality = maxCardinality;
 		maxCardinality = newMaxCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldMaxCardinality, maxCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__MAX_CARDINALITY, oldMaxCardinality, maxCardinality));
 	}
 
 	public int getMinCardinality() {
@@ -69,7 +69,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		int oldMinCardinality = minCardinality;
 		minCardinality = newMinCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldMinCardinality, minCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__MIN_CARDINALITY, oldMinCardinality, minCardinality));
 	}
 
 	public String getDefaultValue() {
@@ -80,7 +80,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	public String getDataType() {
@@ -91,7 +91,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		String oldDataType = dataType;
 		dataType = newDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldDataType, dataType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__DATA_TYPE, oldDataType, dataType));
 	}
 
 	public int getDataLenght() {
@@ -102,7 +102,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		int oldDataLenght = dataLenght;
 		dataLenght = newDataLenght;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldDataLenght, dataLenght));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__DATA_LENGHT, oldDataLenght, dataLenght));
 	}
 
 	public String getDataFormat() {
@@ -113,7 +113,7 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		String oldDataFormat = dataFormat;
 		dataFormat = newDataFormat;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldDataFormat, dataFormat));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__DATA_FORMAT, oldDataFormat, dataFormat));
 	}
 
 	public AbstractDataIUType getDataUIType() {
@@ -125,27 +125,27 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 		// Null stands for the default, so the field never holds null.
 		dataUIType = newDataUIType == null ? DATA_UI_TYPE_EDEFAULT : newDataUIType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldDataUIType, dataUIType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_DATA_IU__DATA_UI_TYPE, oldDataUIType, dataUIType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_DATA_IU__DOMAIN_REFERENCE:
 				return getDomainReference();
-			case 12:
+			case BelneToPackage.ABSTRACT_DATA_IU__MAX_CARDINALITY:
 				return getMaxCardinality();
-			case 13:
+			case BelneToPackage.ABSTRACT_DATA_IU__MIN_CARDINALITY:
 				return getMinCardinality();
-			case 14:
+			case BelneToPackage.ABSTRACT_DATA_IU__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 15:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_TYPE:
 				return getDataType();
-			case 16:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_LENGHT:
 				return getDataLenght();
-			case 17:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_FORMAT:
 				return getDataFormat();
-			case 18:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_UI_TYPE:
 				return getDataUIType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,28 +154,28 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_DATA_IU__DOMAIN_REFERENCE:
 				setDomainReference((String)newValue);
 				return;
-			case 12:
+			case BelneToPackage.ABSTRACT_DATA_IU__MAX_CARDINALITY:
 				setMaxCardinality((Integer)newValue);
 				return;
-			case 13:
+			case BelneToPackage.ABSTRACT_DATA_IU__MIN_CARDINALITY:
 				setMinCardinality((Integer)newValue);
 				return;
-			case 14:
+			case BelneToPackage.ABSTRACT_DATA_IU__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 15:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_TYPE:
 				setDataType((String)newValue);
 				return;
-			case 16:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_LENGHT:
 				setDataLenght((Integer)newValue);
 				return;
-			case 17:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_FORMAT:
 				setDataFormat((String)newValue);
 				return;
-			case 18:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_UI_TYPE:
 				setDataUIType((AbstractDataIUType)newValue);
 				return;
 		}
@@ -185,28 +185,28 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_DATA_IU__DOMAIN_REFERENCE:
 				setDomainReference(DOMAIN_REFERENCE_EDEFAULT);
 				return;
-			case 12:
+			case BelneToPackage.ABSTRACT_DATA_IU__MAX_CARDINALITY:
 				setMaxCardinality(MAX_CARDINALITY_EDEFAULT);
 				return;
-			case 13:
+			case BelneToPackage.ABSTRACT_DATA_IU__MIN_CARDINALITY:
 				setMinCardinality(MIN_CARDINALITY_EDEFAULT);
 				return;
-			case 14:
+			case BelneToPackage.ABSTRACT_DATA_IU__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 15:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_TYPE:
 				setDataType(DATA_TYPE_EDEFAULT);
 				return;
-			case 16:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_LENGHT:
 				setDataLenght(DATA_LENGHT_EDEFAULT);
 				return;
-			case 17:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_FORMAT:
 				setDataFormat(DATA_FORMAT_EDEFAULT);
 				return;
-			case 18:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_UI_TYPE:
 				setDataUIType(DATA_UI_TYPE_EDEFAULT);
 				return;
 		}
@@ -216,21 +216,21 @@ public class AbstractDataIUImpl extends AbstractElementaryIUImpl implements Abst
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_DATA_IU__DOMAIN_REFERENCE:
 				return DOMAIN_REFERENCE_EDEFAULT == null ? domainReference != null : !DOMAIN_REFERENCE_EDEFAULT.equals(domainReference);
-			case 12:
+			case BelneToPackage.ABSTRACT_DATA_IU__MAX_CARDINALITY:
 				return maxCardinality != MAX_CARDINALITY_EDEFAULT;
-			case 13:
+			case BelneToPackage.ABSTRACT_DATA_IU__MIN_CARDINALITY:
 				return minCardinality != MIN_CARDINALITY_EDEFAULT;
-			case 14:
+			case BelneToPackage.ABSTRACT_DATA_IU__DEFAULT_VALUE:
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 15:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_TYPE:
 				return DATA_TYPE_EDEFAULT == null ? dataType != null : !DATA_TYPE_EDEFAULT.equals(dataType);
-			case 16:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_LENGHT:
 				return dataLenght != DATA_LENGHT_EDEFAULT;
-			case 17:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_FORMAT:
 				return DATA_FORMAT_EDEFAULT == null ? dataFormat != null : !DATA_FORMAT_EDEFAULT.equals(dataFormat);
-			case 18:
+			case BelneToPackage.ABSTRACT_DATA_IU__DATA_UI_TYPE:
 				return dataUIType != DATA_UI_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

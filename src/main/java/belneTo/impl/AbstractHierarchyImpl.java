@@ -31,13 +31,13 @@ public class AbstractHierarchyImpl extends AbstractRelationshipImpl implements A
 		int oldHierarchyLevel = hierarchyLevel;
 		hierarchyLevel = newHierarchyLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHierarchyLevel, hierarchyLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_HIERARCHY__HIERARCHY_LEVEL, oldHierarchyLevel, hierarchyLevel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_HIERARCHY__HIERARCHY_LEVEL:
 				return getHierarchyLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class AbstractHierarchyImpl extends AbstractRelationshipImpl implements A
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_HIERARCHY__HIERARCHY_LEVEL:
 				setHierarchyLevel((Integer)newValue);
 				return;
 		}
@@ -56,7 +56,7 @@ public class AbstractHierarchyImpl extends AbstractRelationshipImpl implements A
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_HIERARCHY__HIERARCHY_LEVEL:
 				setHierarchyLevel(HIERARCHY_LEVEL_EDEFAULT);
 				return;
 		}
@@ -66,7 +66,7 @@ public class AbstractHierarchyImpl extends AbstractRelationshipImpl implements A
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_HIERARCHY__HIERARCHY_LEVEL:
 				return hierarchyLevel != HIERARCHY_LEVEL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

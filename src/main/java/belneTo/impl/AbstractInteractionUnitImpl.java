@@ -55,7 +55,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	public EList<AbstractRelationship> getRelationships() {
 		if (relationships == null) {
 			// The relationship's side of the pair is its iu, feature 0.
-			relationships = new EObjectContainmentWithInverseEList<AbstractRelationship>(AbstractRelationship.class, this, 0, 0);
+			relationships = new EObjectContainmentWithInverseEList<AbstractRelationship>(AbstractRelationship.class, this, BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS, BelneToPackage.ABSTRACT_RELATIONSHIP__IU);
 		}
 		return relationships;
 	}
@@ -68,7 +68,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		int oldId = id;
 		id = newId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldId, id));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__ID, oldId, id));
 	}
 
 	public String getLabel() {
@@ -79,7 +79,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldLabel = label;
 		label = newLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLabel, label));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__LABEL, oldLabel, label));
 	}
 
 	public String getLongLabel() {
@@ -90,7 +90,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldLongLabel = longLabel;
 		longLabel = newLongLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLongLabel, longLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__LONG_LABEL, oldLongLabel, longLabel));
 	}
 
 	public String getShortLabel() {
@@ -101,7 +101,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldShortLabel = shortLabel;
 		shortLabel = newShortLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldShortLabel, shortLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__SHORT_LABEL, oldShortLabel, shortLabel));
 	}
 
 	public String getHelp() {
@@ -112,7 +112,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldHelp = help;
 		help = newHelp;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldHelp, help));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__HELP, oldHelp, help));
 	}
 
 	public String getRole() {
@@ -123,7 +123,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldRole = role;
 		role = newRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRole, role));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__ROLE, oldRole, role));
 	}
 
 	public int getImportance() {
@@ -134,7 +134,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		int oldImportance = importance;
 		importance = newImportance;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldImportance, importance));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__IMPORTANCE, oldImportance, importance));
 	}
 
 	public String getDescLabel() {
@@ -145,7 +145,7 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldDescLabel = descLabel;
 		descLabel = newDescLabel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDescLabel, descLabel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__DESC_LABEL, oldDescLabel, descLabel));
 	}
 
 	public String getLang() {
@@ -156,42 +156,42 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__LANG, oldLang, lang));
 	}
 
 	public AbstractCompoundIU getParentIU() {
-		if (eContainerFeatureID() != 10) return null;
+		if (eContainerFeatureID() != BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU) return null;
 		return (AbstractCompoundIU)eContainer();
 	}
 
 	public NotificationChain basicSetParentIU(AbstractCompoundIU newParentIU, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newParentIU, 10, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newParentIU, BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU, msgs);
 		return msgs;
 	}
 
 	public void setParentIU(AbstractCompoundIU newParentIU) {
-		if (newParentIU != eInternalContainer() || (eContainerFeatureID() != 10 && newParentIU != null)) {
+		if (newParentIU != eInternalContainer() || (eContainerFeatureID() != BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU && newParentIU != null)) {
 			if (EcoreUtil.isAncestor(this, newParentIU))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newParentIU != null)
-				msgs = ((InternalEObject)newParentIU).eInverseAdd(this, 11, AbstractCompoundIU.class, msgs);
+				msgs = ((InternalEObject)newParentIU).eInverseAdd(this, BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS, AbstractCompoundIU.class, msgs);
 			msgs = basicSetParentIU(newParentIU, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newParentIU, newParentIU));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU, newParentIU, newParentIU));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getRelationships()).basicAdd(otherEnd, msgs);
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetParentIU((AbstractCompoundIU)otherEnd, msgs);
@@ -202,9 +202,9 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS:
 				return ((InternalEList<?>)getRelationships()).basicRemove(otherEnd, msgs);
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				return basicSetParentIU(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -213,9 +213,9 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				// Removes this unit from the compound's interaction units, feature 11.
-				return eInternalContainer().eInverseRemove(this, 11, AbstractCompoundIU.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BelneToPackage.ABSTRACT_COMPOUND_IU__INTERACTION_UNITS, AbstractCompoundIU.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -223,27 +223,27 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS:
 				return getRelationships();
-			case 1:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ID:
 				return getId();
-			case 2:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LABEL:
 				return getLabel();
-			case 3:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LONG_LABEL:
 				return getLongLabel();
-			case 4:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__SHORT_LABEL:
 				return getShortLabel();
-			case 5:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__HELP:
 				return getHelp();
-			case 6:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ROLE:
 				return getRole();
-			case 7:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__IMPORTANCE:
 				return getImportance();
-			case 8:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__DESC_LABEL:
 				return getDescLabel();
-			case 9:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LANG:
 				return getLang();
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				return getParentIU();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -253,38 +253,38 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS:
 				getRelationships().clear();
 				getRelationships().addAll((Collection<? extends AbstractRelationship>)newValue);
 				return;
-			case 1:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ID:
 				setId((Integer)newValue);
 				return;
-			case 2:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LABEL:
 				setLabel((String)newValue);
 				return;
-			case 3:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LONG_LABEL:
 				setLongLabel((String)newValue);
 				return;
-			case 4:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__SHORT_LABEL:
 				setShortLabel((String)newValue);
 				return;
-			case 5:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__HELP:
 				setHelp((String)newValue);
 				return;
-			case 6:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ROLE:
 				setRole((String)newValue);
 				return;
-			case 7:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__IMPORTANCE:
 				setImportance((Integer)newValue);
 				return;
-			case 8:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__DESC_LABEL:
 				setDescLabel((String)newValue);
 				return;
-			case 9:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LANG:
 				setLang((String)newValue);
 				return;
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				setParentIU((AbstractCompoundIU)newValue);
 				return;
 		}
@@ -294,37 +294,37 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS:
 				getRelationships().clear();
 				return;
-			case 1:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ID:
 				setId(ID_EDEFAULT);
 				return;
-			case 2:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LABEL:
 				setLabel(LABEL_EDEFAULT);
 				return;
-			case 3:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LONG_LABEL:
 				setLongLabel(LONG_LABEL_EDEFAULT);
 				return;
-			case 4:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__SHORT_LABEL:
 				setShortLabel(SHORT_LABEL_EDEFAULT);
 				return;
-			case 5:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__HELP:
 				setHelp(HELP_EDEFAULT);
 				return;
-			case 6:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ROLE:
 				setRole(ROLE_EDEFAULT);
 				return;
-			case 7:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__IMPORTANCE:
 				setImportance(IMPORTANCE_EDEFAULT);
 				return;
-			case 8:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__DESC_LABEL:
 				setDescLabel(DESC_LABEL_EDEFAULT);
 				return;
-			case 9:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				setParentIU((AbstractCompoundIU)null);
 				return;
 		}
@@ -334,28 +334,28 @@ public abstract class AbstractInteractionUnitImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS:
 				return relationships != null && !relationships.isEmpty();
-			case 1:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ID:
 				return id != ID_EDEFAULT;
-			case 2:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LABEL:
 				// The label's default is the empty string, not null, so null counts as set.
 				return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-			case 3:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LONG_LABEL:
 				return LONG_LABEL_EDEFAULT == null ? longLabel != null : !LONG_LABEL_EDEFAULT.equals(longLabel);
-			case 4:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__SHORT_LABEL:
 				return SHORT_LABEL_EDEFAULT == null ? shortLabel != null : !SHORT_LABEL_EDEFAULT.equals(shortLabel);
-			case 5:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__HELP:
 				return HELP_EDEFAULT == null ? help != null : !HELP_EDEFAULT.equals(help);
-			case 6:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__ROLE:
 				return ROLE_EDEFAULT == null ? role != null : !ROLE_EDEFAULT.equals(role);
-			case 7:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__IMPORTANCE:
 				return importance != IMPORTANCE_EDEFAULT;
-			case 8:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__DESC_LABEL:
 				return DESC_LABEL_EDEFAULT == null ? descLabel != null : !DESC_LABEL_EDEFAULT.equals(descLabel);
-			case 9:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
-			case 10:
+			case BelneToPackage.ABSTRACT_INTERACTION_UNIT__PARENT_IU:
 				return getParentIU() != null;
 		}
 		return super.eIsSet(featureID);

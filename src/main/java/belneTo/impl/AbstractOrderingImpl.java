@@ -31,13 +31,13 @@ public class AbstractOrderingImpl extends AbstractRelationshipImpl implements Ab
 		int oldOrderingLevel = orderingLevel;
 		orderingLevel = newOrderingLevel;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldOrderingLevel, orderingLevel));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_ORDERING__ORDERING_LEVEL, oldOrderingLevel, orderingLevel));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_ORDERING__ORDERING_LEVEL:
 				return getOrderingLevel();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class AbstractOrderingImpl extends AbstractRelationshipImpl implements Ab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_ORDERING__ORDERING_LEVEL:
 				setOrderingLevel((Integer)newValue);
 				return;
 		}
@@ -56,7 +56,7 @@ public class AbstractOrderingImpl extends AbstractRelationshipImpl implements Ab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_ORDERING__ORDERING_LEVEL:
 				setOrderingLevel(ORDERING_LEVEL_EDEFAULT);
 				return;
 		}
@@ -66,7 +66,7 @@ public class AbstractOrderingImpl extends AbstractRelationshipImpl implements Ab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_ORDERING__ORDERING_LEVEL:
 				return orderingLevel != ORDERING_LEVEL_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class AbstractRatingIUImpl extends AbstractSelectionIUImpl implements Abs
 		String oldResourceSelected = resourceSelected;
 		resourceSelected = newResourceSelected;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldResourceSelected, resourceSelected));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_SELECTED, oldResourceSelected, resourceSelected));
 	}
 
 	public String getResourceUnselected() {
@@ -44,15 +44,15 @@ public class AbstractRatingIUImpl extends AbstractSelectionIUImpl implements Abs
 		String oldResourceUnselected = resourceUnselected;
 		resourceUnselected = newResourceUnselected;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldResourceUnselected, resourceUnselected));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_UNSELECTED, oldResourceUnselected, resourceUnselected));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 25:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_SELECTED:
 				return getResourceSelected();
-			case 26:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_UNSELECTED:
 				return getResourceUnselected();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -61,10 +61,10 @@ public class AbstractRatingIUImpl extends AbstractSelectionIUImpl implements Abs
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 25:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_SELECTED:
 				setResourceSelected((String)newValue);
 				return;
-			case 26:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_UNSELECTED:
 				setResourceUnselected((String)newValue);
 				return;
 		}
@@ -74,10 +74,10 @@ public class AbstractRatingIUImpl extends AbstractSelectionIUImpl implements Abs
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 25:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_SELECTED:
 				setResourceSelected(RESOURCE_SELECTED_EDEFAULT);
 				return;
-			case 26:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_UNSELECTED:
 				setResourceUnselected(RESOURCE_UNSELECTED_EDEFAULT);
 				return;
 		}
@@ -87,9 +87,9 @@ public class AbstractRatingIUImpl extends AbstractSelectionIUImpl implements Abs
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 25:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_SELECTED:
 				return RESOURCE_SELECTED_EDEFAULT == null ? resourceSelected != null : !RESOURCE_SELECTED_EDEFAULT.equals(resourceSelected);
-			case 26:
+			case BelneToPackage.ABSTRACT_RATING_IU__RESOURCE_UNSELECTED:
 				return RESOURCE_UNSELECTED_EDEFAULT == null ? resourceUnselected != null : !RESOURCE_UNSELECTED_EDEFAULT.equals(resourceUnselected);
 		}
 		return super.eIsSet(featureID);

@@ -27,35 +27,35 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	}
 
 	public AbstractInteractionUnit getIu() {
-		if (eContainerFeatureID() != 0) return null;
+		if (eContainerFeatureID() != BelneToPackage.ABSTRACT_RELATIONSHIP__IU) return null;
 		return (AbstractInteractionUnit)eContainer();
 	}
 
 	public NotificationChain basicSetIu(AbstractInteractionUnit newIu, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newIu, 0, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newIu, BelneToPackage.ABSTRACT_RELATIONSHIP__IU, msgs);
 		return msgs;
 	}
 
 	public void setIu(AbstractInteractionUnit newIu) {
-		if (newIu != eInternalContainer() || (eContainerFeatureID() != 0 && newIu != null)) {
+		if (newIu != eInternalContainer() || (eContainerFeatureID() != BelneToPackage.ABSTRACT_RELATIONSHIP__IU && newIu != null)) {
 			if (EcoreUtil.isAncestor(this, newIu))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newIu != null)
-				msgs = ((InternalEObject)newIu).eInverseAdd(this, 0, AbstractInteractionUnit.class, msgs);
+				msgs = ((InternalEObject)newIu).eInverseAdd(this, BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS, AbstractInteractionUnit.class, msgs);
 			msgs = basicSetIu(newIu, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newIu, newIu));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_RELATIONSHIP__IU, newIu, newIu));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetIu((AbstractInteractionUnit)otherEnd, msgs);
@@ -66,7 +66,7 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				return basicSetIu(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,9 +75,9 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	@Override
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				// Removes this relationship from the unit's relationships, feature 0.
-				return eInternalContainer().eInverseRemove(this, 0, AbstractInteractionUnit.class, msgs);
+				return eInternalContainer().eInverseRemove(this, BelneToPackage.ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS, AbstractInteractionUnit.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -85,7 +85,7 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				return getIu();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -94,7 +94,7 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				setIu((AbstractInteractionUnit)newValue);
 				return;
 		}
@@ -104,7 +104,7 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				setIu((AbstractInteractionUnit)null);
 				return;
 		}
@@ -114,7 +114,7 @@ public abstract class AbstractRelationshipImpl extends EObjectImpl implements Ab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_RELATIONSHIP__IU:
 				return getIu() != null;
 		}
 		return super.eIsSet(featureID);

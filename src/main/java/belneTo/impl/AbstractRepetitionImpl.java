@@ -31,13 +31,13 @@ public class AbstractRepetitionImpl extends AbstractRelationshipImpl implements 
 		int oldRepetitionFactor = repetitionFactor;
 		repetitionFactor = newRepetitionFactor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRepetitionFactor, repetitionFactor));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_REPETITION__REPETITION_FACTOR, oldRepetitionFactor, repetitionFactor));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_REPETITION__REPETITION_FACTOR:
 				return getRepetitionFactor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -46,7 +46,7 @@ public class AbstractRepetitionImpl extends AbstractRelationshipImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_REPETITION__REPETITION_FACTOR:
 				setRepetitionFactor((Integer)newValue);
 				return;
 		}
@@ -56,7 +56,7 @@ public class AbstractRepetitionImpl extends AbstractRelationshipImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_REPETITION__REPETITION_FACTOR:
 				setRepetitionFactor(REPETITION_FACTOR_EDEFAULT);
 				return;
 		}
@@ -66,7 +66,7 @@ public class AbstractRepetitionImpl extends AbstractRelationshipImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case BelneToPackage.ABSTRACT_REPETITION__REPETITION_FACTOR:
 				return repetitionFactor != REPETITION_FACTOR_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

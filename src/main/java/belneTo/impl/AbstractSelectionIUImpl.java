@@ -41,7 +41,7 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 		String oldOrderCriteria = orderCriteria;
 		orderCriteria = newOrderCriteria;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldOrderCriteria, orderCriteria));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_SELECTION_IU__ORDER_CRITERIA, oldOrderCriteria, orderCriteria));
 	}
 
 	public boolean isIsContinuous() {
@@ -52,7 +52,7 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 		boolean oldIsContinuous = isContinuous;
 		isContinuous = newIsContinuous;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldIsContinuous, isContinuous));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_SELECTION_IU__IS_CONTINUOUS, oldIsContinuous, isContinuous));
 	}
 
 	public float getStart() {
@@ -63,7 +63,7 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 		float oldStart = start;
 		start = newStart;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldStart, start));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_SELECTION_IU__START, oldStart, start));
 	}
 
 	public float getEnd() {
@@ -74,7 +74,7 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 		float oldEnd = end;
 		end = newEnd;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldEnd, end));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_SELECTION_IU__END, oldEnd, end));
 	}
 
 	public float getStep() {
@@ -85,7 +85,7 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 		float oldStep = step;
 		step = newStep;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldStep, step));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_SELECTION_IU__STEP, oldStep, step));
 	}
 
 	public boolean isIsExpandable() {
@@ -96,23 +96,23 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 		boolean oldIsExpandable = isExpandable;
 		isExpandable = newIsExpandable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldIsExpandable, isExpandable));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_SELECTION_IU__IS_EXPANDABLE, oldIsExpandable, isExpandable));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__ORDER_CRITERIA:
 				return getOrderCriteria();
-			case 20:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_CONTINUOUS:
 				return isIsContinuous();
-			case 21:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__START:
 				return getStart();
-			case 22:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__END:
 				return getEnd();
-			case 23:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__STEP:
 				return getStep();
-			case 24:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_EXPANDABLE:
 				return isIsExpandable();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -121,22 +121,22 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__ORDER_CRITERIA:
 				setOrderCriteria((String)newValue);
 				return;
-			case 20:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_CONTINUOUS:
 				setIsContinuous((Boolean)newValue);
 				return;
-			case 21:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__START:
 				setStart((Float)newValue);
 				return;
-			case 22:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__END:
 				setEnd((Float)newValue);
 				return;
-			case 23:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__STEP:
 				setStep((Float)newValue);
 				return;
-			case 24:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_EXPANDABLE:
 				setIsExpandable((Boolean)newValue);
 				return;
 		}
@@ -146,22 +146,22 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__ORDER_CRITERIA:
 				setOrderCriteria(ORDER_CRITERIA_EDEFAULT);
 				return;
-			case 20:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_CONTINUOUS:
 				setIsContinuous(IS_CONTINUOUS_EDEFAULT);
 				return;
-			case 21:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__START:
 				setStart(START_EDEFAULT);
 				return;
-			case 22:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__END:
 				setEnd(END_EDEFAULT);
 				return;
-			case 23:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__STEP:
 				setStep(STEP_EDEFAULT);
 				return;
-			case 24:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_EXPANDABLE:
 				setIsExpandable(IS_EXPANDABLE_EDEFAULT);
 				return;
 		}
@@ -171,17 +171,17 @@ public class AbstractSelectionIUImpl extends AbstractDataIUImpl implements Abstr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__ORDER_CRITERIA:
 				return ORDER_CRITERIA_EDEFAULT == null ? orderCriteria != null : !ORDER_CRITERIA_EDEFAULT.equals(orderCriteria);
-			case 20:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_CONTINUOUS:
 				return isContinuous != IS_CONTINUOUS_EDEFAULT;
-			case 21:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__START:
 				return start != START_EDEFAULT;
-			case 22:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__END:
 				return end != END_EDEFAULT;
-			case 23:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__STEP:
 				return step != STEP_EDEFAULT;
-			case 24:
+			case BelneToPackage.ABSTRACT_SELECTION_IU__IS_EXPANDABLE:
 				return isExpandable != IS_EXPANDABLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -32,13 +32,13 @@ public class AbstractTriggerIUImpl extends AbstractElementaryIUImpl implements A
 		AbstractTriggerIUType oldTriggerIUType = triggerIUType;
 		triggerIUType = newTriggerIUType == null ? TRIGGER_IU_TYPE_EDEFAULT : newTriggerIUType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTriggerIUType, triggerIUType));
+			eNotify(new ENotificationImpl(this, Notification.SET, BelneToPackage.ABSTRACT_TRIGGER_IU__TRIGGER_IU_TYPE, oldTriggerIUType, triggerIUType));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_TRIGGER_IU__TRIGGER_IU_TYPE:
 				return getTriggerIUType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -47,7 +47,7 @@ public class AbstractTriggerIUImpl extends AbstractElementaryIUImpl implements A
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_TRIGGER_IU__TRIGGER_IU_TYPE:
 				setTriggerIUType((AbstractTriggerIUType)newValue);
 				return;
 		}
@@ -57,7 +57,7 @@ public class AbstractTriggerIUImpl extends AbstractElementaryIUImpl implements A
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_TRIGGER_IU__TRIGGER_IU_TYPE:
 				setTriggerIUType(TRIGGER_IU_TYPE_EDEFAULT);
 				return;
 		}
@@ -67,7 +67,7 @@ public class AbstractTriggerIUImpl extends AbstractElementaryIUImpl implements A
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case BelneToPackage.ABSTRACT_TRIGGER_IU__TRIGGER_IU_TYPE:
 				return triggerIUType != TRIGGER_IU_TYPE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

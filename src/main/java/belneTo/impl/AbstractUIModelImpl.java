@@ -73,7 +73,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public EList<AbstractCompoundIU> getCompoundIUs() {
 		if (compoundIUs == null) {
-			compoundIUs = new EObjectContainmentWithInverseEList<AbstractCompoundIU>(AbstractCompoundIU.class, this, 0, 12);
+			compoundIUs = new EObjectContainmentWithInverseEList<AbstractCompoundIU>(AbstractCompoundIU.class, this, BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS, BelneToPackage.ABSTRACT_COMPOUND_IU__MODEL);
 		}
 		return compoundIUs;
 	}
@@ -112,7 +112,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS:
 				return ((InternalEList<InternalEObject>)(InternalEList<?>)getCompoundIUs()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -127,7 +127,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS:
 				return ((InternalEList<?>)getCompoundIUs()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,7 +142,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS:
 				return getCompoundIUs();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -157,7 +157,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS:
 				getCompoundIUs().clear();
 				getCompoundIUs().addAll((Collection<? extends AbstractCompoundIU>)newValue);
 				return;
@@ -173,7 +173,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS:
 				getCompoundIUs().clear();
 				return;
 		}
@@ -188,7 +188,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case BelneToPackage.ABSTRACT_UI_MODEL__COMPOUND_IUS:
 				return compoundIUs != null && !compoundIUs.isEmpty();
 		}
 		return super.eIsSet(featureID);
