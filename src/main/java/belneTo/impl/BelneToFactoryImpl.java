@@ -38,7 +38,7 @@ public class BelneToFactoryImpl extends EFactoryImpl implements BelneToFactory {
 	 */
 	public static BelneToFactory init() {
 		try {
-			BelneToFactory theBelneToFactory = (BelneToFactory)EPackage.Registry.INSTANCE.getEFactory("http://org.usixml.aui/2.0");
+			BelneToFactory theBelneToFactory = (BelneToFactory)EPackage.Registry.INSTANCE.getEFactory(BelneToPackage.eNS_URI);
 			if (theBelneToFactory != null) {
 				return theBelneToFactory;
 			}
@@ -67,17 +67,17 @@ public class BelneToFactoryImpl extends EFactoryImpl implements BelneToFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAbstractUIModel();
-			case 2: return createAbstractCompoundIU();
-			case 5: return createAbstractHierarchy();
-			case 6: return createAbstractOrdering();
-			case 7: return createAbstractRepetition();
-			case 8: return createAbstractDataIU();
-			case 9: return createAbstractTriggerIU();
-			case 10: return createAbstractSelectionIU();
-			case 11: return createAbstractAuthenticationIU();
-			case 12: return createAbstractCaptchaIU();
-			case 13: return createAbstractRatingIU();
+			case BelneToPackage.ABSTRACT_UI_MODEL: return createAbstractUIModel();
+			case BelneToPackage.ABSTRACT_COMPOUND_IU: return createAbstractCompoundIU();
+			case BelneToPackage.ABSTRACT_HIERARCHY: return createAbstractHierarchy();
+			case BelneToPackage.ABSTRACT_ORDERING: return createAbstractOrdering();
+			case BelneToPackage.ABSTRACT_REPETITION: return createAbstractRepetition();
+			case BelneToPackage.ABSTRACT_DATA_IU: return createAbstractDataIU();
+			case BelneToPackage.ABSTRACT_TRIGGER_IU: return createAbstractTriggerIU();
+			case BelneToPackage.ABSTRACT_SELECTION_IU: return createAbstractSelectionIU();
+			case BelneToPackage.ABSTRACT_AUTHENTICATION_IU: return createAbstractAuthenticationIU();
+			case BelneToPackage.ABSTRACT_CAPTCHA_IU: return createAbstractCaptchaIU();
+			case BelneToPackage.ABSTRACT_RATING_IU: return createAbstractRatingIU();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -90,9 +90,9 @@ public class BelneToFactoryImpl extends EFactoryImpl implements BelneToFactory {
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 14:
+			case BelneToPackage.ABSTRACT_DATA_IU_TYPE:
 				return createAbstractDataIUTypeFromString(eDataType, initialValue);
-			case 15:
+			case BelneToPackage.ABSTRACT_TRIGGER_IU_TYPE:
 				return createAbstractTriggerIUTypeFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -106,9 +106,9 @@ public class BelneToFactoryImpl extends EFactoryImpl implements BelneToFactory {
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 14:
+			case BelneToPackage.ABSTRACT_DATA_IU_TYPE:
 				return convertAbstractDataIUTypeToString(eDataType, instanceValue);
-			case 15:
+			case BelneToPackage.ABSTRACT_TRIGGER_IU_TYPE:
 				return convertAbstractTriggerIUTypeToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -161,7 +161,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 	 * @generated
 	 */
 	private BelneToPackageImpl() {
-		super("http://org.usixml.aui/2.0", BelneToFactory.eINSTANCE);
+		super(eNS_URI, BelneToFactory.eINSTANCE);
 	}
 
 	/**
@@ -177,9 +177,9 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 	 * @generated
 	 */
 	public static BelneToPackage init() {
-		if (isInited) return (BelneToPackage)EPackage.Registry.INSTANCE.getEPackage("http://org.usixml.aui/2.0");
+		if (isInited) return (BelneToPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
-		BelneToPackageImpl theBelneToPackage = (BelneToPackageImpl)(EPackage.Registry.INSTANCE.get("http://org.usixml.aui/2.0") instanceof BelneToPackageImpl ? EPackage.Registry.INSTANCE.get("http://org.usixml.aui/2.0") : new BelneToPackageImpl());
+		BelneToPackageImpl theBelneToPackage = (BelneToPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof BelneToPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new BelneToPackageImpl());
 
 		isInited = true;
 
@@ -189,7 +189,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 
 		theBelneToPackage.freeze();
 
-		EPackage.Registry.INSTANCE.put("http://org.usixml.aui/2.0", theBelneToPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theBelneToPackage);
 		return theBelneToPackage;
 	}
 
@@ -780,77 +780,77 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		abstractUIModelEClass = createEClass(0);
-		createEReference(abstractUIModelEClass, 0);
+		abstractUIModelEClass = createEClass(ABSTRACT_UI_MODEL);
+		createEReference(abstractUIModelEClass, ABSTRACT_UI_MODEL__COMPOUND_IUS);
 
-		abstractInteractionUnitEClass = createEClass(1);
-		createEReference(abstractInteractionUnitEClass, 0);
-		createEAttribute(abstractInteractionUnitEClass, 1);
-		createEAttribute(abstractInteractionUnitEClass, 2);
-		createEAttribute(abstractInteractionUnitEClass, 3);
-		createEAttribute(abstractInteractionUnitEClass, 4);
-		createEAttribute(abstractInteractionUnitEClass, 5);
-		createEAttribute(abstractInteractionUnitEClass, 6);
-		createEAttribute(abstractInteractionUnitEClass, 7);
-		createEAttribute(abstractInteractionUnitEClass, 8);
-		createEAttribute(abstractInteractionUnitEClass, 9);
-		createEReference(abstractInteractionUnitEClass, 10);
+		abstractInteractionUnitEClass = createEClass(ABSTRACT_INTERACTION_UNIT);
+		createEReference(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__RELATIONSHIPS);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__ID);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__LABEL);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__LONG_LABEL);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__SHORT_LABEL);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__HELP);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__ROLE);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__IMPORTANCE);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__DESC_LABEL);
+		createEAttribute(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__LANG);
+		createEReference(abstractInteractionUnitEClass, ABSTRACT_INTERACTION_UNIT__PARENT_IU);
 
-		abstractCompoundIUEClass = createEClass(2);
-		createEReference(abstractCompoundIUEClass, 11);
-		createEReference(abstractCompoundIUEClass, 12);
-		createEReference(abstractCompoundIUEClass, 13);
-		createEReference(abstractCompoundIUEClass, 14);
+		abstractCompoundIUEClass = createEClass(ABSTRACT_COMPOUND_IU);
+		createEReference(abstractCompoundIUEClass, ABSTRACT_COMPOUND_IU__INTERACTION_UNITS);
+		createEReference(abstractCompoundIUEClass, ABSTRACT_COMPOUND_IU__MODEL);
+		createEReference(abstractCompoundIUEClass, ABSTRACT_COMPOUND_IU__COMPOUND_IU_CHILDREN);
+		createEReference(abstractCompoundIUEClass, ABSTRACT_COMPOUND_IU__ELEMENTARY_IU_CHILDREN);
 
-		abstractElementaryIUEClass = createEClass(3);
+		abstractElementaryIUEClass = createEClass(ABSTRACT_ELEMENTARY_IU);
 
-		abstractRelationshipEClass = createEClass(4);
-		createEReference(abstractRelationshipEClass, 0);
+		abstractRelationshipEClass = createEClass(ABSTRACT_RELATIONSHIP);
+		createEReference(abstractRelationshipEClass, ABSTRACT_RELATIONSHIP__IU);
 
-		abstractHierarchyEClass = createEClass(5);
-		createEAttribute(abstractHierarchyEClass, 1);
+		abstractHierarchyEClass = createEClass(ABSTRACT_HIERARCHY);
+		createEAttribute(abstractHierarchyEClass, ABSTRACT_HIERARCHY__HIERARCHY_LEVEL);
 
-		abstractOrderingEClass = createEClass(6);
-		createEAttribute(abstractOrderingEClass, 1);
+		abstractOrderingEClass = createEClass(ABSTRACT_ORDERING);
+		createEAttribute(abstractOrderingEClass, ABSTRACT_ORDERING__ORDERING_LEVEL);
 
-		abstractRepetitionEClass = createEClass(7);
-		createEAttribute(abstractRepetitionEClass, 1);
+		abstractRepetitionEClass = createEClass(ABSTRACT_REPETITION);
+		createEAttribute(abstractRepetitionEClass, ABSTRACT_REPETITION__REPETITION_FACTOR);
 
-		abstractDataIUEClass = createEClass(8);
-		createEAttribute(abstractDataIUEClass, 11);
-		createEAttribute(abstractDataIUEClass, 12);
-		createEAttribute(abstractDataIUEClass, 13);
-		createEAttribute(abstractDataIUEClass, 14);
-		createEAttribute(abstractDataIUEClass, 15);
-		createEAttribute(abstractDataIUEClass, 16);
-		createEAttribute(abstractDataIUEClass, 17);
-		createEAttribute(abstractDataIUEClass, 18);
+		abstractDataIUEClass = createEClass(ABSTRACT_DATA_IU);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__DOMAIN_REFERENCE);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__MAX_CARDINALITY);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__MIN_CARDINALITY);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__DEFAULT_VALUE);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__DATA_TYPE);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__DATA_LENGHT);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__DATA_FORMAT);
+		createEAttribute(abstractDataIUEClass, ABSTRACT_DATA_IU__DATA_UI_TYPE);
 
-		abstractTriggerIUEClass = createEClass(9);
-		createEAttribute(abstractTriggerIUEClass, 11);
+		abstractTriggerIUEClass = createEClass(ABSTRACT_TRIGGER_IU);
+		createEAttribute(abstractTriggerIUEClass, ABSTRACT_TRIGGER_IU__TRIGGER_IU_TYPE);
 
-		abstractSelectionIUEClass = createEClass(10);
-		createEAttribute(abstractSelectionIUEClass, 19);
-		createEAttribute(abstractSelectionIUEClass, 20);
-		createEAttribute(abstractSelectionIUEClass, 21);
-		createEAttribute(abstractSelectionIUEClass, 22);
-		createEAttribute(abstractSelectionIUEClass, 23);
-		createEAttribute(abstractSelectionIUEClass, 24);
+		abstractSelectionIUEClass = createEClass(ABSTRACT_SELECTION_IU);
+		createEAttribute(abstractSelectionIUEClass, ABSTRACT_SELECTION_IU__ORDER_CRITERIA);
+		createEAttribute(abstractSelectionIUEClass, ABSTRACT_SELECTION_IU__IS_CONTINUOUS);
+		createEAttribute(abstractSelectionIUEClass, ABSTRACT_SELECTION_IU__START);
+		createEAttribute(abstractSelectionIUEClass, ABSTRACT_SELECTION_IU__END);
+		createEAttribute(abstractSelectionIUEClass, ABSTRACT_SELECTION_IU__STEP);
+		createEAttribute(abstractSelectionIUEClass, ABSTRACT_SELECTION_IU__IS_EXPANDABLE);
 
-		abstractAuthenticationIUEClass = createEClass(11);
-		createEAttribute(abstractAuthenticationIUEClass, 19);
-		createEAttribute(abstractAuthenticationIUEClass, 20);
+		abstractAuthenticationIUEClass = createEClass(ABSTRACT_AUTHENTICATION_IU);
+		createEAttribute(abstractAuthenticationIUEClass, ABSTRACT_AUTHENTICATION_IU__AUTHENTICATION_TYPE);
+		createEAttribute(abstractAuthenticationIUEClass, ABSTRACT_AUTHENTICATION_IU__ALLOWED_MODALITIES);
 
-		abstractCaptchaIUEClass = createEClass(12);
-		createEAttribute(abstractCaptchaIUEClass, 19);
+		abstractCaptchaIUEClass = createEClass(ABSTRACT_CAPTCHA_IU);
+		createEAttribute(abstractCaptchaIUEClass, ABSTRACT_CAPTCHA_IU__CAPTCHA_TYPE);
 
-		abstractRatingIUEClass = createEClass(13);
-		createEAttribute(abstractRatingIUEClass, 25);
-		createEAttribute(abstractRatingIUEClass, 26);
+		abstractRatingIUEClass = createEClass(ABSTRACT_RATING_IU);
+		createEAttribute(abstractRatingIUEClass, ABSTRACT_RATING_IU__RESOURCE_SELECTED);
+		createEAttribute(abstractRatingIUEClass, ABSTRACT_RATING_IU__RESOURCE_UNSELECTED);
 
 		// Create enums
-		abstractDataIUTypeEEnum = createEEnum(14);
-		abstractTriggerIUTypeEEnum = createEEnum(15);
+		abstractDataIUTypeEEnum = createEEnum(ABSTRACT_DATA_IU_TYPE);
+		abstractTriggerIUTypeEEnum = createEEnum(ABSTRACT_TRIGGER_IU_TYPE);
 	}
 
 	/**
@@ -870,9 +870,9 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("belneTo");
-		setNsPrefix("org.usixml.aui");
-		setNsURI("http://org.usixml.aui/2.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		abstractCompoundIUEClass.getESuperTypes().add(this.getAbstractInteractionUnit());
@@ -972,7 +972,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 		addEEnumLiteral(abstractTriggerIUTypeEEnum, AbstractTriggerIUType.OPERATION_NAVIGATION);
 
 		// Create resource
-		createResource("http://org.usixml.aui/2.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/ocl/examples/OCL
@@ -994,7 +994,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 			 "body", "self.compoundIUs->iterate(c; \r\n\tanswer:Integer = 0 | answer.max(c.getMaxId())) + 1"
 		   },
 		   new URI[] {
-			 URI.createURI("http://org.usixml.aui/2.0").appendFragment("//AbstractUIModel")
+			 URI.createURI(eNS_URI).appendFragment("//AbstractUIModel")
 		   });	
 		addAnnotation
 		  (getAbstractInteractionUnit_Lang(), 
@@ -1003,7 +1003,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 			 "body", "'Jordan'"
 		   },
 		   new URI[] {
-			 URI.createURI("http://org.usixml.aui/2.0").appendFragment("//AbstractInteractionUnit/label")
+			 URI.createURI(eNS_URI).appendFragment("//AbstractInteractionUnit/label")
 		   });	
 		addAnnotation
 		  (abstractCompoundIUEClass.getEOperations().get(0), 
@@ -1012,7 +1012,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 			 "body", "id\r\n\t.max(self.compoundIUChildren->iterate(c; answer : Integer = 0 | answer.max(c.getMaxId())))\r\n\t.max(self.elementaryIUChildren->iterate(c; answer : Integer = 0 | answer.max(c.id)))"
 		   },
 		   new URI[] {
-			 URI.createURI("http://org.usixml.aui/2.0").appendFragment("//AbstractCompoundIU")
+			 URI.createURI(eNS_URI).appendFragment("//AbstractCompoundIU")
 		   });	
 		addAnnotation
 		  (getAbstractCompoundIU_CompoundIUChildren(), 
@@ -1021,7 +1021,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 			 "derive", "interactionUnits->select(iu|iu.oclIsKindOf(AbstractCompoundIU))\r\n\t"
 		   },
 		   new URI[] {
-			 URI.createURI("http://org.usixml.aui/2.0").appendFragment("//AbstractCompoundIU/compoundIUChildren")
+			 URI.createURI(eNS_URI).appendFragment("//AbstractCompoundIU/compoundIUChildren")
 		   });	
 		addAnnotation
 		  (getAbstractCompoundIU_ElementaryIUChildren(), 
@@ -1030,7 +1030,7 @@ public class BelneToPackageImpl extends EPackageImpl implements BelneToPackage {
 			 "derive", "interactionUnits->select(iu|iu.oclIsKindOf(AbstractElementaryIU))\r\n\t"
 		   },
 		   new URI[] {
-			 URI.createURI("http://org.usixml.aui/2.0").appendFragment("//AbstractCompoundIU/elementaryIUChildren")
+			 URI.createURI(eNS_URI).appendFragment("//AbstractCompoundIU/elementaryIUChildren")
 		   });
 	}
 

@@ -99,21 +99,21 @@ public class BelneToSwitch<T>
   {
     switch (classifierID)
     {
-      case 0:
+      case BelneToPackage.ABSTRACT_UI_MODEL:
       {
         AbstractUIModel abstractUIModel = (AbstractUIModel)theEObject;
         T result = caseAbstractUIModel(abstractUIModel);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 1:
+      case BelneToPackage.ABSTRACT_INTERACTION_UNIT:
       {
         AbstractInteractionUnit abstractInteractionUnit = (AbstractInteractionUnit)theEObject;
         T result = caseAbstractInteractionUnit(abstractInteractionUnit);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 2:
+      case BelneToPackage.ABSTRACT_COMPOUND_IU:
       {
         AbstractCompoundIU abstractCompoundIU = (AbstractCompoundIU)theEObject;
         T result = caseAbstractCompoundIU(abstractCompoundIU);
@@ -121,7 +121,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 3:
+      case BelneToPackage.ABSTRACT_ELEMENTARY_IU:
       {
         AbstractElementaryIU abstractElementaryIU = (AbstractElementaryIU)theEObject;
         T result = caseAbstractElementaryIU(abstractElementaryIU);
@@ -129,14 +129,14 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 4:
+      case BelneToPackage.ABSTRACT_RELATIONSHIP:
       {
         AbstractRelationship abstractRelationship = (AbstractRelationship)theEObject;
         T result = caseAbstractRelationship(abstractRelationship);
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 5:
+      case BelneToPackage.ABSTRACT_HIERARCHY:
       {
         AbstractHierarchy abstractHierarchy = (AbstractHierarchy)theEObject;
         T result = caseAbstractHierarchy(abstractHierarchy);
@@ -144,7 +144,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 6:
+      case BelneToPackage.ABSTRACT_ORDERING:
       {
         AbstractOrdering abstractOrdering = (AbstractOrdering)theEObject;
         T result = caseAbstractOrdering(abstractOrdering);
@@ -152,7 +152,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 7:
+      case BelneToPackage.ABSTRACT_REPETITION:
       {
         AbstractRepetition abstractRepetition = (AbstractRepetition)theEObject;
         T result = caseAbstractRepetition(abstractRepetition);
@@ -160,7 +160,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 8:
+      case BelneToPackage.ABSTRACT_DATA_IU:
       {
         AbstractDataIU abstractDataIU = (AbstractDataIU)theEObject;
         T result = caseAbstractDataIU(abstractDataIU);
@@ -169,7 +169,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 9:
+      case BelneToPackage.ABSTRACT_TRIGGER_IU:
       {
         AbstractTriggerIU abstractTriggerIU = (AbstractTriggerIU)theEObject;
         T result = caseAbstractTriggerIU(abstractTriggerIU);
@@ -178,7 +178,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 10:
+      case BelneToPackage.ABSTRACT_SELECTION_IU:
       {
         AbstractSelectionIU abstractSelectionIU = (AbstractSelectionIU)theEObject;
         T result = caseAbstractSelectionIU(abstractSelectionIU);
@@ -188,7 +188,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 11:
+      case BelneToPackage.ABSTRACT_AUTHENTICATION_IU:
       {
         AbstractAuthenticationIU abstractAuthenticationIU = (AbstractAuthenticationIU)theEObject;
         T result = caseAbstractAuthenticationIU(abstractAuthenticationIU);
@@ -198,7 +198,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 12:
+      case BelneToPackage.ABSTRACT_CAPTCHA_IU:
       {
         AbstractCaptchaIU abstractCaptchaIU = (AbstractCaptchaIU)theEObject;
         T result = caseAbstractCaptchaIU(abstractCaptchaIU);
@@ -208,7 +208,7 @@ public class BelneToSwitch<T>
         if (result == null) result = defaultCase(theEObject);
         return result;
       }
-      case 13:
+      case BelneToPackage.ABSTRACT_RATING_IU:
       {
         AbstractRatingIU abstractRatingIU = (AbstractRatingIU)theEObject;
         T result = caseAbstractRatingIU(abstractRatingIU);
