@@ -101,7 +101,7 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 			EAnnotation ocl = eFeature.getEAnnotation(OCL_ANNOTATION_SOURCE);
 			String derive = ocl.getDetails().get("derive");
 			try {
-				compoundIUChildrenDeriveOCL = (OCLExpression<EClassifier>) helper.createQuery(derive);
+				compoundIUChildrenDeriveOCL = helper.createQuery(derive);
 			}
 			catch (ParserException e) {
 				throw new UnsupportedOperationException(e.getLocalizedMessage());
@@ -122,7 +122,7 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 			EAnnotation ocl = eFeature.getEAnnotation(OCL_ANNOTATION_SOURCE);
 			String derive = ocl.getDetails().get("derive");
 			try {
-				elementaryIUChildrenDeriveOCL = (OCLExpression<EClassifier>) helper.createQuery(derive);
+				elementaryIUChildrenDeriveOCL = helper.createQuery(derive);
 			}
 			catch (ParserException e) {
 				throw new UnsupportedOperationException(e.getLocalizedMessage());
@@ -143,7 +143,7 @@ public class AbstractCompoundIUImpl extends AbstractInteractionUnitImpl implemen
 			EAnnotation ocl = eOperation.getEAnnotation(OCL_ANNOTATION_SOURCE);
 			String body = ocl.getDetails().get("body");
 			try {
-				getMaxIdBodyOCL = (OCLExpression<EClassifier>) helper.createQuery(body);
+				getMaxIdBodyOCL = helper.createQuery(body);
 			}
 			catch (ParserException e) {
 				throw new UnsupportedOperationException(e.getLocalizedMessage());

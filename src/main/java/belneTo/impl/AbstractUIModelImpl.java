@@ -90,7 +90,7 @@ public class AbstractUIModelImpl extends EObjectImpl implements AbstractUIModel 
 			OCL.Helper helper = OCL_ENV.createOCLHelper();
 			helper.setOperationContext(BelneToPackage.Literals.ABSTRACT_UI_MODEL, eOperation);
 			EAnnotation ocl = eOperation.getEAnnotation(OCL_ANNOTATION_SOURCE);
-			String body = (String) ocl.getDetails().get("body");
+			String body = ocl.getDetails().get("body");
 			try {
 				generateIdBodyOCL = helper.createQuery(body);
 			} catch (ParserException e) {
